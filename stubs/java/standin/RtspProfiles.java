@@ -3,6 +3,7 @@
  */
 package standin;
 
+import java.util.Arrays;
 import java.util.Map;
 import java.util.function.BiFunction;
 import java.util.function.Function;
@@ -60,11 +61,7 @@ public class RtspProfiles extends DeviceObjects implements LocalLBProfileRTSPPor
     }
 
     private <T> void write(String[] names, String setting, T[] values, Function<T, Object> value) {
-        Object[] stored = new Object[values.length];
-        for (int i = 0; i < values.length; i++) {
-            stored[i] = value.apply(values[i]);
-        }
-        set(names, setting, stored);
+        set(names, setting, Arrays.stream(values).map(value).toArray());
     }
 
     private LocalLBProfileEnabledState[] readState(String[] names, String setting) {
