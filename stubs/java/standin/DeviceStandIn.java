@@ -78,10 +78,6 @@ public final class DeviceStandIn {
         return new URL("http", "127.0.0.1", server.getServerSocket().getLocalPort(), "/");
     }
 
-    public void stop() {
-        server.stop();
-    }
-
     /** Arguments: port (0 for any free one), user name, password. Prints the URL and serves until stopped. */
     public static void main(String[] args) throws Exception {
         if (args.length != 3) {
