@@ -8,8 +8,10 @@ import java.lang.reflect.Array;
 import java.time.LocalDateTime;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 import iControl.CommonStatistic;
 import iControl.CommonStatisticType;
@@ -19,7 +21,7 @@ import iControl.CommonULong64;
 /**
  * Objects of one kind, by name in the order they were created, each a map of its settings and its
  * counters. A name it does not hold is refused with an IllegalArgumentException naming it, which the
- * caller receives as a SOAP fault.
+ * caller receives as a SOAP fault; a refused request changes nothing.
  */
 public class DeviceObjects {
     static final String VERSION = "device stand-in 1.0";
@@ -58,8 +60,29 @@ public class DeviceObjects {
         objects.remove(name);
     }
 
+    /** Finds every named object, so that a request naming one it does not hold changes nothing. */
+    synchronized void findAll(String[] names) {
+        for (String name : names) {
+            find(name);
+        }
+    }
+
+    /** Refuses, before anything is created, a name that is held already or given twice. */
+    synchronized void refuseHeld(String[] names) {
+        Set<String> held = new HashSet<>(objects.keySet());
+        for (String name : names) {
+            if (!held.add(name)) {
+                throw new IllegalArgumentException("The " + kind + " exists already: " + name);
+            }
+        }
+    }
+
     /** Stores element i of the array values as the setting of the object names[i]. */
     synchronized void set(String[] names, String setting, Object values) {
+        if (Array.getLength(values) != names.length) {
+            throw new IllegalArgumentException("The numbers of names and values differ: " + names.length + " and " + Array.getLength(values));
+        }
+        findAll(names);
         for (int i = 0; i < names.length; i++) {
             find(names[i]).put(setting, Array.get(values, i));
         }
@@ -95,6 +118,7 @@ public class DeviceObjects {
     }
 
     synchronized void resetStatistics(String[] names) {
+        findAll(names);
         for (String name : names) {
             Arrays.fill((long[]) find(name).get(COUNTERS), 0);
         }

@@ -4,7 +4,11 @@
 package standin;
 
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 
@@ -21,9 +25,10 @@ import iControl.LocalLBRtspProxyType;
 
 /**
  * RTSP profiles held in memory. It starts with the base profile BASE, which holds a value for every
- * setting; a profile made by create has BASE as its default profile. A setting that a profile was
- * never given reads as its default profile's value, with the default flag set. The default flag of
- * a value sent to a set_ operation is not read: the value is stored.
+ * setting; a profile made by create has BASE as its default profile, and a request that would leave
+ * a profile whose chain of default profiles does not end at BASE is refused. A setting that a
+ * profile was never given reads as its default profile's value, with the default flag set. The
+ * default flag of a value sent to a set_ operation is not read: the value is stored.
  */
 public class RtspProfiles extends DeviceObjects implements LocalLBProfileRTSPPortType {
     static final String BASE = "rtsp";
@@ -77,6 +82,7 @@ public class RtspProfiles extends DeviceObjects implements LocalLBProfileRTSPPor
     }
 
     public void create(String[] profile_names) {
+        refuseHeld(profile_names);
         for (String name : profile_names) {
             add(name).put(DEFAULT_PROFILE, BASE);
         }
@@ -91,10 +97,17 @@ public class RtspProfiles extends DeviceObjects implements LocalLBProfileRTSPPor
     }
 
     public void delete_profile(String[] profile_names) {
-        for (String name : profile_names) {
-            if (BASE.equals(name)) {
+        findAll(profile_names);
+        List<String> deleted = Arrays.asList(profile_names);
+        for (String name : names()) {
+            if (BASE.equals(name) && deleted.contains(name)) {
                 throw new IllegalArgumentException("The base profile cannot be deleted: " + name);
             }
+            if (!deleted.contains(name) && deleted.contains(find(name).get(DEFAULT_PROFILE))) {
+                throw new IllegalArgumentException("The profile is the default profile of " + name + ": " + find(name).get(DEFAULT_PROFILE));
+            }
+        }
+        for (String name : profile_names) {
             remove(name);
         }
     }
@@ -136,10 +149,22 @@ public class RtspProfiles extends DeviceObjects implements LocalLBProfileRTSPPor
         return (String[]) get(profile_names, DEFAULT_PROFILE, String.class);
     }
 
+    /**
+     * Refuses a default profile that would make a profile inherit from itself, its chain walked with
+     * the defaults this request gives, or leave a profile other than BASE with none.
+     */
     public void set_default_profile(String[] profile_names, String[] defaults) {
+        Map<String, String> given = new HashMap<>();
         for (int i = 0; i < defaults.length; i++) {
-            for (String parent = defaults[i]; !parent.isEmpty(); parent = (String) find(parent).get(DEFAULT_PROFILE)) {
-                if (parent.equals(profile_names[i])) {
+            given.put(profile_names[i], defaults[i]);
+        }
+        for (int i = 0; i < defaults.length; i++) {
+            if (defaults[i].isEmpty() && !BASE.equals(profile_names[i])) {
+                throw new IllegalArgumentException("Only the base profile has no default profile: " + profile_names[i]);
+            }
+            Set<String> seen = new HashSet<>();
+            for (String parent = defaults[i]; !parent.isEmpty(); parent = given.containsKey(parent) ? given.get(parent) : (String) find(parent).get(DEFAULT_PROFILE)) {
+                if (parent.equals(profile_names[i]) || !seen.add(parent)) {
                     throw new IllegalArgumentException("A profile cannot inherit from itself: " + parent);
                 }
             }

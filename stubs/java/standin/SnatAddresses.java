@@ -22,6 +22,10 @@ public class SnatAddresses extends DeviceObjects implements LocalLBSNATTranslati
     }
 
     public void create(String[] translationAddresses, long[] unitIds) {
+        if (unitIds.length != translationAddresses.length) {
+            throw new IllegalArgumentException("The numbers of addresses and unit ids differ: " + translationAddresses.length + " and " + unitIds.length);
+        }
+        refuseHeld(translationAddresses);
         for (int i = 0; i < translationAddresses.length; i++) {
             Map<String, Object> address = add(translationAddresses[i]);
             address.put("unit_id", unitIds[i]);
@@ -41,6 +45,7 @@ public class SnatAddresses extends DeviceObjects implements LocalLBSNATTranslati
     }
 
     public void delete_translation_address(String[] translationAddresses) {
+        findAll(translationAddresses);
         for (String name : translationAddresses) {
             remove(name);
         }

@@ -41,8 +41,14 @@ public class DeviceAccessTest {
         RemoteException profileFault = assertThrows(RemoteException.class, () -> Device.profiles(Device.PASSWORD).get_idle_timeout(new String[] {"no_such_profile"}));
         assertTrue(profileFault instanceof AxisFault);
         assertTrue(profileFault.getMessage(), profileFault.getMessage().contains("no_such_profile"));
-        RemoteException addressFault = assertThrows(RemoteException.class, () -> Device.addresses(Device.PASSWORD).set_arp_state(new String[] {"203.0.113.3"}, new CommonEnabledState[] {CommonEnabledState.STATE_DISABLED}));
+        LocalLBSNATTranslationAddressBindingStub addresses = Device.addresses(Device.PASSWORD);
+        addresses.create(new String[] {"203.0.113.4"}, new long[] {1});
+        CommonEnabledState off = CommonEnabledState.STATE_DISABLED;
+        RemoteException addressFault = assertThrows(RemoteException.class, () -> addresses.set_arp_state(new String[] {"203.0.113.4", "203.0.113.3"}, new CommonEnabledState[] {off, off}));
         assertTrue(addressFault.getMessage(), addressFault.getMessage().contains("203.0.113.3"));
+        // The refused request changed nothing, not even the address it holds.
+        assertArrayEquals(new CommonEnabledState[] {CommonEnabledState.STATE_ENABLED}, addresses.get_arp_state(new String[] {"203.0.113.4"}));
+        addresses.delete_translation_address(new String[] {"203.0.113.4"});
     }
 
     @Test

@@ -3,8 +3,10 @@ package iControl;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import java.rmi.RemoteException;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -52,6 +54,13 @@ public class RtspProfilesTest {
         profiles.create(NAMES);
         assertTrue(Arrays.asList(profiles.get_list()).containsAll(List.of("rtsp", "rtsp_first", "rtsp_second")));
         assertArrayEquals(new boolean[] {false, true, false}, profiles.is_base_profile(new String[] {"rtsp_second", "rtsp", "rtsp_first"}));
+        // A refused request creates or deletes nothing, and a profile that another inherits from stays.
+        assertThrows(RemoteException.class, () -> profiles.create(new String[] {"rtsp_third", "rtsp_first"}));
+        assertFalse(Arrays.asList(profiles.get_list()).contains("rtsp_third"));
+        assertThrows(RemoteException.class, () -> profiles.delete_profile(new String[] {"rtsp_second", "no_such_profile"}));
+        assertThrows(RemoteException.class, () -> profiles.delete_profile(new String[] {"rtsp_second", "rtsp"}));
+        profiles.set_default_profile(new String[] {"rtsp_first"}, new String[] {"rtsp_second"});
+        assertThrows(RemoteException.class, () -> profiles.delete_profile(new String[] {"rtsp_second"}));
         profiles.delete_profile(new String[] {"rtsp_first"});
         assertFalse(Arrays.asList(profiles.get_list()).contains("rtsp_first"));
         assertTrue(Arrays.asList(profiles.get_list()).contains("rtsp_second"));
@@ -82,6 +91,11 @@ public class RtspProfilesTest {
         profiles.set_proxy_type(NAMES, new LocalLBProfileRtspProxyType[] {
             new LocalLBProfileRtspProxyType(LocalLBRtspProxyType.RTSP_PROXY_EXTERNAL, false),
             new LocalLBProfileRtspProxyType(LocalLBRtspProxyType.RTSP_PROXY_INTERNAL, false)});
+        // Refused, changing nothing: two profiles that would inherit from each other, a profile with no
+        // default profile, and fewer values than names.
+        assertThrows(RemoteException.class, () -> profiles.set_default_profile(NAMES, REVERSED));
+        assertThrows(RemoteException.class, () -> profiles.set_default_profile(new String[] {"rtsp_first"}, new String[] {""}));
+        assertThrows(RemoteException.class, () -> profiles.set_idle_timeout(NAMES, new LocalLBProfileULong[] {new LocalLBProfileULong(99, false)}));
         profiles.set_default_profile(REVERSED, new String[] {"rtsp_first", "rtsp"});
 
         assertEquals(List.of(off, on), values(profiles.get_check_source_state(REVERSED)));
@@ -114,6 +128,7 @@ public class RtspProfilesTest {
         assertEquals("rtsp_first", entries[1].getProfile_name());
         assertEquals(5_000_000_000L, Device.counter(entries[1].getStatistics(), CommonStatisticType.STATISTIC_BYTES_IN));
 
+        assertThrows(RemoteException.class, () -> profiles.reset_statistics(new String[] {"rtsp_second", "no_such_profile"}));
         profiles.reset_statistics(new String[] {"rtsp_first"});
         Map<String, CommonStatistic[]> all = new HashMap<>();
         for (LocalLBProfileRTSPProfileRTSPStatisticEntry entry : profiles.get_all_statistics().getStatistics()) {

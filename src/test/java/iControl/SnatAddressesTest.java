@@ -3,8 +3,10 @@ package iControl;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import java.rmi.RemoteException;
 import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -29,6 +31,11 @@ public class SnatAddressesTest {
         addresses.create(NAMES, new long[] {3, 4});
         assertTrue(Arrays.asList(addresses.get_list()).containsAll(List.of(NAMES)));
         assertArrayEquals(new long[] {4, 3}, addresses.get_unit_id(REVERSED));
+        // A refused request creates or deletes nothing.
+        assertThrows(RemoteException.class, () -> addresses.create(new String[] {"198.51.100.3", "198.51.100.4"}, new long[] {5}));
+        assertThrows(RemoteException.class, () -> addresses.create(new String[] {"198.51.100.3", "198.51.100.1"}, new long[] {5, 6}));
+        assertFalse(Arrays.asList(addresses.get_list()).contains("198.51.100.3"));
+        assertThrows(RemoteException.class, () -> addresses.delete_translation_address(new String[] {"198.51.100.2", "198.51.100.9"}));
         addresses.delete_translation_address(new String[] {"198.51.100.1"});
         assertFalse(Arrays.asList(addresses.get_list()).contains("198.51.100.1"));
         assertTrue(Arrays.asList(addresses.get_list()).contains("198.51.100.2"));
