@@ -99,12 +99,13 @@ public class RtspProfiles extends DeviceObjects implements LocalLBProfileRTSPPor
     public void delete_profile(String[] profile_names) {
         findAll(profile_names);
         List<String> deleted = Arrays.asList(profile_names);
+        if (deleted.contains(BASE)) {
+            throw new IllegalArgumentException("The base profile cannot be deleted: " + BASE);
+        }
         for (String name : names()) {
-            if (BASE.equals(name) && deleted.contains(name)) {
-                throw new IllegalArgumentException("The base profile cannot be deleted: " + name);
-            }
-            if (!deleted.contains(name) && deleted.contains(find(name).get(DEFAULT_PROFILE))) {
-                throw new IllegalArgumentException("The profile is the default profile of " + name + ": " + find(name).get(DEFAULT_PROFILE));
+            Object parent = find(name).get(DEFAULT_PROFILE);
+            if (!deleted.contains(name) && deleted.contains(parent)) {
+                throw new IllegalArgumentException("The profile is the default profile of " + name + ": " + parent);
             }
         }
         for (String name : profile_names) {
