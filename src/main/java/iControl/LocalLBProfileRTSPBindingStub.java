@@ -77,9 +77,9 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
 
     /**
      * Describes operations 0 to 9. Every operation here and in the other init methods uses RPC
-     * style with SOAP encoding. Every parameter is an in-mode body parameter: (byte) 1 is
-     * ParameterDesc.IN, and the two false flags say the value is carried neither in a request
-     * header nor in a response header. Parameter and return element names use the empty namespace.
+     * style with SOAP encoding. Every parameter is an in-mode (ParameterDesc.IN) body parameter,
+     * and the two false flags say the value is carried neither in a request header nor in a
+     * response header. Parameter and return element names use the empty namespace.
      */
     private static void _initOperationDesc1() {
         OperationDesc _oper;
@@ -89,7 +89,7 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
         // profile_names travels as Common.StringSequence, which the constructor maps to String[].
         // The XML type named here and the registered mapping must agree for the array to be
         // encoded with string elements.
-        _param = new ParameterDesc(new QName("", "profile_names"), (byte) 1, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
+        _param = new ParameterDesc(new QName("", "profile_names"), ParameterDesc.IN, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
         _oper.addParameter(_param);
         // AXIS_VOID marks an operation with no result. Such entries set no return class and no
         // return QName, and their methods ignore the invoke result apart from the exception check.
@@ -106,7 +106,7 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
         _operations[1] = _oper;
         _oper = new OperationDesc();
         _oper.setName("delete_profile");
-        _param = new ParameterDesc(new QName("", "profile_names"), (byte) 1, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
+        _param = new ParameterDesc(new QName("", "profile_names"), ParameterDesc.IN, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
         _oper.addParameter(_param);
         _oper.setReturnType(XMLType.AXIS_VOID);
         _oper.setStyle(Style.RPC);
@@ -124,7 +124,7 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
         _operations[3] = _oper;
         _oper = new OperationDesc();
         _oper.setName("get_check_source_state");
-        _param = new ParameterDesc(new QName("", "profile_names"), (byte) 1, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
+        _param = new ParameterDesc(new QName("", "profile_names"), ParameterDesc.IN, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
         _oper.addParameter(_param);
         _oper.setReturnType(new QName("urn:iControl", "LocalLB.ProfileEnabledStateSequence"));
         _oper.setReturnClass(LocalLBProfileEnabledState[].class);
@@ -134,7 +134,7 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
         _operations[4] = _oper;
         _oper = new OperationDesc();
         _oper.setName("get_default_profile");
-        _param = new ParameterDesc(new QName("", "profile_names"), (byte) 1, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
+        _param = new ParameterDesc(new QName("", "profile_names"), ParameterDesc.IN, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
         _oper.addParameter(_param);
         _oper.setReturnType(new QName("urn:iControl", "Common.StringSequence"));
         _oper.setReturnClass(String[].class);
@@ -144,7 +144,7 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
         _operations[5] = _oper;
         _oper = new OperationDesc();
         _oper.setName("get_idle_timeout");
-        _param = new ParameterDesc(new QName("", "profile_names"), (byte) 1, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
+        _param = new ParameterDesc(new QName("", "profile_names"), ParameterDesc.IN, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
         _oper.addParameter(_param);
         _oper.setReturnType(new QName("urn:iControl", "LocalLB.ProfileULongSequence"));
         _oper.setReturnClass(LocalLBProfileULong[].class);
@@ -162,7 +162,7 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
         _operations[7] = _oper;
         _oper = new OperationDesc();
         _oper.setName("get_maximum_header_size");
-        _param = new ParameterDesc(new QName("", "profile_names"), (byte) 1, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
+        _param = new ParameterDesc(new QName("", "profile_names"), ParameterDesc.IN, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
         _oper.addParameter(_param);
         _oper.setReturnType(new QName("urn:iControl", "LocalLB.ProfileULongSequence"));
         _oper.setReturnClass(LocalLBProfileULong[].class);
@@ -172,7 +172,7 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
         _operations[8] = _oper;
         _oper = new OperationDesc();
         _oper.setName("get_maximum_queued_data_size");
-        _param = new ParameterDesc(new QName("", "profile_names"), (byte) 1, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
+        _param = new ParameterDesc(new QName("", "profile_names"), ParameterDesc.IN, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
         _oper.addParameter(_param);
         _oper.setReturnType(new QName("urn:iControl", "LocalLB.ProfileULongSequence"));
         _oper.setReturnClass(LocalLBProfileULong[].class);
@@ -190,7 +190,7 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
         ParameterDesc _param;
         _oper = new OperationDesc();
         _oper.setName("get_multicast_redirect_state");
-        _param = new ParameterDesc(new QName("", "profile_names"), (byte) 1, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
+        _param = new ParameterDesc(new QName("", "profile_names"), ParameterDesc.IN, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
         _oper.addParameter(_param);
         _oper.setReturnType(new QName("urn:iControl", "LocalLB.ProfileEnabledStateSequence"));
         _oper.setReturnClass(LocalLBProfileEnabledState[].class);
@@ -200,7 +200,7 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
         _operations[10] = _oper;
         _oper = new OperationDesc();
         _oper.setName("get_proxy_header");
-        _param = new ParameterDesc(new QName("", "profile_names"), (byte) 1, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
+        _param = new ParameterDesc(new QName("", "profile_names"), ParameterDesc.IN, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
         _oper.addParameter(_param);
         _oper.setReturnType(new QName("urn:iControl", "LocalLB.ProfileStringSequence"));
         _oper.setReturnClass(LocalLBProfileString[].class);
@@ -210,7 +210,7 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
         _operations[11] = _oper;
         _oper = new OperationDesc();
         _oper.setName("get_proxy_type");
-        _param = new ParameterDesc(new QName("", "profile_names"), (byte) 1, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
+        _param = new ParameterDesc(new QName("", "profile_names"), ParameterDesc.IN, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
         _oper.addParameter(_param);
         _oper.setReturnType(new QName("urn:iControl", "LocalLB.ProfileRtspProxyTypeSequence"));
         _oper.setReturnClass(LocalLBProfileRtspProxyType[].class);
@@ -220,7 +220,7 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
         _operations[12] = _oper;
         _oper = new OperationDesc();
         _oper.setName("get_rtcp_port");
-        _param = new ParameterDesc(new QName("", "profile_names"), (byte) 1, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
+        _param = new ParameterDesc(new QName("", "profile_names"), ParameterDesc.IN, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
         _oper.addParameter(_param);
         _oper.setReturnType(new QName("urn:iControl", "LocalLB.ProfilePortNumberSequence"));
         _oper.setReturnClass(LocalLBProfilePortNumber[].class);
@@ -230,7 +230,7 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
         _operations[13] = _oper;
         _oper = new OperationDesc();
         _oper.setName("get_rtp_port");
-        _param = new ParameterDesc(new QName("", "profile_names"), (byte) 1, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
+        _param = new ParameterDesc(new QName("", "profile_names"), ParameterDesc.IN, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
         _oper.addParameter(_param);
         _oper.setReturnType(new QName("urn:iControl", "LocalLB.ProfilePortNumberSequence"));
         _oper.setReturnClass(LocalLBProfilePortNumber[].class);
@@ -240,7 +240,7 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
         _operations[14] = _oper;
         _oper = new OperationDesc();
         _oper.setName("get_rtsp_over_http_persistence_state");
-        _param = new ParameterDesc(new QName("", "profile_names"), (byte) 1, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
+        _param = new ParameterDesc(new QName("", "profile_names"), ParameterDesc.IN, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
         _oper.addParameter(_param);
         _oper.setReturnType(new QName("urn:iControl", "LocalLB.ProfileEnabledStateSequence"));
         _oper.setReturnClass(LocalLBProfileEnabledState[].class);
@@ -250,7 +250,7 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
         _operations[15] = _oper;
         _oper = new OperationDesc();
         _oper.setName("get_session_reconnect_state");
-        _param = new ParameterDesc(new QName("", "profile_names"), (byte) 1, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
+        _param = new ParameterDesc(new QName("", "profile_names"), ParameterDesc.IN, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
         _oper.addParameter(_param);
         _oper.setReturnType(new QName("urn:iControl", "LocalLB.ProfileEnabledStateSequence"));
         _oper.setReturnClass(LocalLBProfileEnabledState[].class);
@@ -260,7 +260,7 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
         _operations[16] = _oper;
         _oper = new OperationDesc();
         _oper.setName("get_statistics");
-        _param = new ParameterDesc(new QName("", "profile_names"), (byte) 1, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
+        _param = new ParameterDesc(new QName("", "profile_names"), ParameterDesc.IN, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
         _oper.addParameter(_param);
         _oper.setReturnType(new QName("urn:iControl", "LocalLB.ProfileRTSP.ProfileRTSPStatistics"));
         _oper.setReturnClass(LocalLBProfileRTSPProfileRTSPStatistics.class);
@@ -270,7 +270,7 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
         _operations[17] = _oper;
         _oper = new OperationDesc();
         _oper.setName("get_unicast_redirect_state");
-        _param = new ParameterDesc(new QName("", "profile_names"), (byte) 1, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
+        _param = new ParameterDesc(new QName("", "profile_names"), ParameterDesc.IN, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
         _oper.addParameter(_param);
         _oper.setReturnType(new QName("urn:iControl", "LocalLB.ProfileEnabledStateSequence"));
         _oper.setReturnClass(LocalLBProfileEnabledState[].class);
@@ -301,7 +301,7 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
         ParameterDesc _param;
         _oper = new OperationDesc();
         _oper.setName("is_base_profile");
-        _param = new ParameterDesc(new QName("", "profile_names"), (byte) 1, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
+        _param = new ParameterDesc(new QName("", "profile_names"), ParameterDesc.IN, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
         _oper.addParameter(_param);
         _oper.setReturnType(new QName("urn:iControl", "Common.BooleanSequence"));
         // Common.BooleanSequence is mapped to the primitive boolean[] in the constructor, so the
@@ -313,7 +313,7 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
         _operations[20] = _oper;
         _oper = new OperationDesc();
         _oper.setName("reset_statistics");
-        _param = new ParameterDesc(new QName("", "profile_names"), (byte) 1, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
+        _param = new ParameterDesc(new QName("", "profile_names"), ParameterDesc.IN, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
         _oper.addParameter(_param);
         _oper.setReturnType(XMLType.AXIS_VOID);
         _oper.setStyle(Style.RPC);
@@ -321,9 +321,9 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
         _operations[21] = _oper;
         _oper = new OperationDesc();
         _oper.setName("set_check_source_state");
-        _param = new ParameterDesc(new QName("", "profile_names"), (byte) 1, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
+        _param = new ParameterDesc(new QName("", "profile_names"), ParameterDesc.IN, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
         _oper.addParameter(_param);
-        _param = new ParameterDesc(new QName("", "states"), (byte) 1, new QName("urn:iControl", "LocalLB.ProfileEnabledStateSequence"), LocalLBProfileEnabledState[].class, false, false);
+        _param = new ParameterDesc(new QName("", "states"), ParameterDesc.IN, new QName("urn:iControl", "LocalLB.ProfileEnabledStateSequence"), LocalLBProfileEnabledState[].class, false, false);
         _oper.addParameter(_param);
         _oper.setReturnType(XMLType.AXIS_VOID);
         _oper.setStyle(Style.RPC);
@@ -331,9 +331,9 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
         _operations[22] = _oper;
         _oper = new OperationDesc();
         _oper.setName("set_default_profile");
-        _param = new ParameterDesc(new QName("", "profile_names"), (byte) 1, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
+        _param = new ParameterDesc(new QName("", "profile_names"), ParameterDesc.IN, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
         _oper.addParameter(_param);
-        _param = new ParameterDesc(new QName("", "defaults"), (byte) 1, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
+        _param = new ParameterDesc(new QName("", "defaults"), ParameterDesc.IN, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
         _oper.addParameter(_param);
         _oper.setReturnType(XMLType.AXIS_VOID);
         _oper.setStyle(Style.RPC);
@@ -341,9 +341,9 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
         _operations[23] = _oper;
         _oper = new OperationDesc();
         _oper.setName("set_idle_timeout");
-        _param = new ParameterDesc(new QName("", "profile_names"), (byte) 1, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
+        _param = new ParameterDesc(new QName("", "profile_names"), ParameterDesc.IN, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
         _oper.addParameter(_param);
-        _param = new ParameterDesc(new QName("", "timeouts"), (byte) 1, new QName("urn:iControl", "LocalLB.ProfileULongSequence"), LocalLBProfileULong[].class, false, false);
+        _param = new ParameterDesc(new QName("", "timeouts"), ParameterDesc.IN, new QName("urn:iControl", "LocalLB.ProfileULongSequence"), LocalLBProfileULong[].class, false, false);
         _oper.addParameter(_param);
         _oper.setReturnType(XMLType.AXIS_VOID);
         _oper.setStyle(Style.RPC);
@@ -351,9 +351,9 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
         _operations[24] = _oper;
         _oper = new OperationDesc();
         _oper.setName("set_maximum_header_size");
-        _param = new ParameterDesc(new QName("", "profile_names"), (byte) 1, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
+        _param = new ParameterDesc(new QName("", "profile_names"), ParameterDesc.IN, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
         _oper.addParameter(_param);
-        _param = new ParameterDesc(new QName("", "sizes"), (byte) 1, new QName("urn:iControl", "LocalLB.ProfileULongSequence"), LocalLBProfileULong[].class, false, false);
+        _param = new ParameterDesc(new QName("", "sizes"), ParameterDesc.IN, new QName("urn:iControl", "LocalLB.ProfileULongSequence"), LocalLBProfileULong[].class, false, false);
         _oper.addParameter(_param);
         _oper.setReturnType(XMLType.AXIS_VOID);
         _oper.setStyle(Style.RPC);
@@ -361,9 +361,9 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
         _operations[25] = _oper;
         _oper = new OperationDesc();
         _oper.setName("set_maximum_queued_data_size");
-        _param = new ParameterDesc(new QName("", "profile_names"), (byte) 1, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
+        _param = new ParameterDesc(new QName("", "profile_names"), ParameterDesc.IN, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
         _oper.addParameter(_param);
-        _param = new ParameterDesc(new QName("", "sizes"), (byte) 1, new QName("urn:iControl", "LocalLB.ProfileULongSequence"), LocalLBProfileULong[].class, false, false);
+        _param = new ParameterDesc(new QName("", "sizes"), ParameterDesc.IN, new QName("urn:iControl", "LocalLB.ProfileULongSequence"), LocalLBProfileULong[].class, false, false);
         _oper.addParameter(_param);
         _oper.setReturnType(XMLType.AXIS_VOID);
         _oper.setStyle(Style.RPC);
@@ -371,9 +371,9 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
         _operations[26] = _oper;
         _oper = new OperationDesc();
         _oper.setName("set_multicast_redirect_state");
-        _param = new ParameterDesc(new QName("", "profile_names"), (byte) 1, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
+        _param = new ParameterDesc(new QName("", "profile_names"), ParameterDesc.IN, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
         _oper.addParameter(_param);
-        _param = new ParameterDesc(new QName("", "states"), (byte) 1, new QName("urn:iControl", "LocalLB.ProfileEnabledStateSequence"), LocalLBProfileEnabledState[].class, false, false);
+        _param = new ParameterDesc(new QName("", "states"), ParameterDesc.IN, new QName("urn:iControl", "LocalLB.ProfileEnabledStateSequence"), LocalLBProfileEnabledState[].class, false, false);
         _oper.addParameter(_param);
         _oper.setReturnType(XMLType.AXIS_VOID);
         _oper.setStyle(Style.RPC);
@@ -381,9 +381,9 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
         _operations[27] = _oper;
         _oper = new OperationDesc();
         _oper.setName("set_proxy_header");
-        _param = new ParameterDesc(new QName("", "profile_names"), (byte) 1, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
+        _param = new ParameterDesc(new QName("", "profile_names"), ParameterDesc.IN, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
         _oper.addParameter(_param);
-        _param = new ParameterDesc(new QName("", "headers"), (byte) 1, new QName("urn:iControl", "LocalLB.ProfileStringSequence"), LocalLBProfileString[].class, false, false);
+        _param = new ParameterDesc(new QName("", "headers"), ParameterDesc.IN, new QName("urn:iControl", "LocalLB.ProfileStringSequence"), LocalLBProfileString[].class, false, false);
         _oper.addParameter(_param);
         _oper.setReturnType(XMLType.AXIS_VOID);
         _oper.setStyle(Style.RPC);
@@ -391,9 +391,9 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
         _operations[28] = _oper;
         _oper = new OperationDesc();
         _oper.setName("set_proxy_type");
-        _param = new ParameterDesc(new QName("", "profile_names"), (byte) 1, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
+        _param = new ParameterDesc(new QName("", "profile_names"), ParameterDesc.IN, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
         _oper.addParameter(_param);
-        _param = new ParameterDesc(new QName("", "types"), (byte) 1, new QName("urn:iControl", "LocalLB.ProfileRtspProxyTypeSequence"), LocalLBProfileRtspProxyType[].class, false, false);
+        _param = new ParameterDesc(new QName("", "types"), ParameterDesc.IN, new QName("urn:iControl", "LocalLB.ProfileRtspProxyTypeSequence"), LocalLBProfileRtspProxyType[].class, false, false);
         _oper.addParameter(_param);
         _oper.setReturnType(XMLType.AXIS_VOID);
         _oper.setStyle(Style.RPC);
@@ -409,9 +409,9 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
         ParameterDesc _param;
         _oper = new OperationDesc();
         _oper.setName("set_rtcp_port");
-        _param = new ParameterDesc(new QName("", "profile_names"), (byte) 1, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
+        _param = new ParameterDesc(new QName("", "profile_names"), ParameterDesc.IN, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
         _oper.addParameter(_param);
-        _param = new ParameterDesc(new QName("", "ports"), (byte) 1, new QName("urn:iControl", "LocalLB.ProfilePortNumberSequence"), LocalLBProfilePortNumber[].class, false, false);
+        _param = new ParameterDesc(new QName("", "ports"), ParameterDesc.IN, new QName("urn:iControl", "LocalLB.ProfilePortNumberSequence"), LocalLBProfilePortNumber[].class, false, false);
         _oper.addParameter(_param);
         _oper.setReturnType(XMLType.AXIS_VOID);
         _oper.setStyle(Style.RPC);
@@ -419,9 +419,9 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
         _operations[30] = _oper;
         _oper = new OperationDesc();
         _oper.setName("set_rtp_port");
-        _param = new ParameterDesc(new QName("", "profile_names"), (byte) 1, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
+        _param = new ParameterDesc(new QName("", "profile_names"), ParameterDesc.IN, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
         _oper.addParameter(_param);
-        _param = new ParameterDesc(new QName("", "ports"), (byte) 1, new QName("urn:iControl", "LocalLB.ProfilePortNumberSequence"), LocalLBProfilePortNumber[].class, false, false);
+        _param = new ParameterDesc(new QName("", "ports"), ParameterDesc.IN, new QName("urn:iControl", "LocalLB.ProfilePortNumberSequence"), LocalLBProfilePortNumber[].class, false, false);
         _oper.addParameter(_param);
         _oper.setReturnType(XMLType.AXIS_VOID);
         _oper.setStyle(Style.RPC);
@@ -429,9 +429,9 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
         _operations[31] = _oper;
         _oper = new OperationDesc();
         _oper.setName("set_rtsp_over_http_persistence_state");
-        _param = new ParameterDesc(new QName("", "profile_names"), (byte) 1, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
+        _param = new ParameterDesc(new QName("", "profile_names"), ParameterDesc.IN, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
         _oper.addParameter(_param);
-        _param = new ParameterDesc(new QName("", "states"), (byte) 1, new QName("urn:iControl", "LocalLB.ProfileEnabledStateSequence"), LocalLBProfileEnabledState[].class, false, false);
+        _param = new ParameterDesc(new QName("", "states"), ParameterDesc.IN, new QName("urn:iControl", "LocalLB.ProfileEnabledStateSequence"), LocalLBProfileEnabledState[].class, false, false);
         _oper.addParameter(_param);
         _oper.setReturnType(XMLType.AXIS_VOID);
         _oper.setStyle(Style.RPC);
@@ -439,9 +439,9 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
         _operations[32] = _oper;
         _oper = new OperationDesc();
         _oper.setName("set_session_reconnect_state");
-        _param = new ParameterDesc(new QName("", "profile_names"), (byte) 1, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
+        _param = new ParameterDesc(new QName("", "profile_names"), ParameterDesc.IN, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
         _oper.addParameter(_param);
-        _param = new ParameterDesc(new QName("", "states"), (byte) 1, new QName("urn:iControl", "LocalLB.ProfileEnabledStateSequence"), LocalLBProfileEnabledState[].class, false, false);
+        _param = new ParameterDesc(new QName("", "states"), ParameterDesc.IN, new QName("urn:iControl", "LocalLB.ProfileEnabledStateSequence"), LocalLBProfileEnabledState[].class, false, false);
         _oper.addParameter(_param);
         _oper.setReturnType(XMLType.AXIS_VOID);
         _oper.setStyle(Style.RPC);
@@ -449,9 +449,9 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
         _operations[33] = _oper;
         _oper = new OperationDesc();
         _oper.setName("set_unicast_redirect_state");
-        _param = new ParameterDesc(new QName("", "profile_names"), (byte) 1, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
+        _param = new ParameterDesc(new QName("", "profile_names"), ParameterDesc.IN, new QName("urn:iControl", "Common.StringSequence"), String[].class, false, false);
         _oper.addParameter(_param);
-        _param = new ParameterDesc(new QName("", "states"), (byte) 1, new QName("urn:iControl", "LocalLB.ProfileEnabledStateSequence"), LocalLBProfileEnabledState[].class, false, false);
+        _param = new ParameterDesc(new QName("", "states"), ParameterDesc.IN, new QName("urn:iControl", "LocalLB.ProfileEnabledStateSequence"), LocalLBProfileEnabledState[].class, false, false);
         _oper.addParameter(_param);
         _oper.setReturnType(XMLType.AXIS_VOID);
         _oper.setStyle(Style.RPC);

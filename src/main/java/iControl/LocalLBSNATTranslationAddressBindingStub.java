@@ -1092,11 +1092,11 @@ public class LocalLBSNATTranslationAddressBindingStub
   {
     OperationDesc operation = new OperationDesc();
     operation.setName("create");
-    // (byte)1 is ParameterDesc.IN, and both header flags are false, so the parameter travels in
+    // Each parameter is ParameterDesc.IN with both header flags false, so it travels in
     // the SOAP body. Its element name has an empty namespace, so it is written unqualified.
-    operation.addParameter(new ParameterDesc(new QName("", "translation_addresses"), (byte)1, new QName("urn:iControl", "Common.IPAddressSequence"), String[].class, false, false));
+    operation.addParameter(new ParameterDesc(new QName("", "translation_addresses"), ParameterDesc.IN, new QName("urn:iControl", "Common.IPAddressSequence"), String[].class, false, false));
     
-    operation.addParameter(new ParameterDesc(new QName("", "unit_ids"), (byte)1, new QName("urn:iControl", "Common.ULongSequence"), long[].class, false, false));
+    operation.addParameter(new ParameterDesc(new QName("", "unit_ids"), ParameterDesc.IN, new QName("urn:iControl", "Common.ULongSequence"), long[].class, false, false));
     
     // Void operations use AXIS_VOID and set no return QName. The matching methods look at the
     // invoke result only to rethrow a returned RemoteException.
@@ -1114,7 +1114,7 @@ public class LocalLBSNATTranslationAddressBindingStub
     
     operation = new OperationDesc();
     operation.setName("delete_translation_address");
-    operation.addParameter(new ParameterDesc(new QName("", "translation_addresses"), (byte)1, new QName("urn:iControl", "Common.IPAddressSequence"), String[].class, false, false));
+    operation.addParameter(new ParameterDesc(new QName("", "translation_addresses"), ParameterDesc.IN, new QName("urn:iControl", "Common.IPAddressSequence"), String[].class, false, false));
     
     operation.setReturnType(XMLType.AXIS_VOID);
     operation.setStyle(Style.RPC);
@@ -1134,7 +1134,7 @@ public class LocalLBSNATTranslationAddressBindingStub
     
     operation = new OperationDesc();
     operation.setName("get_arp_state");
-    operation.addParameter(new ParameterDesc(new QName("", "translation_addresses"), (byte)1, new QName("urn:iControl", "Common.IPAddressSequence"), String[].class, false, false));
+    operation.addParameter(new ParameterDesc(new QName("", "translation_addresses"), ParameterDesc.IN, new QName("urn:iControl", "Common.IPAddressSequence"), String[].class, false, false));
     
     operation.setReturnType(new QName("urn:iControl", "Common.EnabledStateSequence"));
     operation.setReturnClass(CommonEnabledState[].class);
@@ -1145,7 +1145,7 @@ public class LocalLBSNATTranslationAddressBindingStub
     
     operation = new OperationDesc();
     operation.setName("get_connection_limit");
-    operation.addParameter(new ParameterDesc(new QName("", "translation_addresses"), (byte)1, new QName("urn:iControl", "Common.IPAddressSequence"), String[].class, false, false));
+    operation.addParameter(new ParameterDesc(new QName("", "translation_addresses"), ParameterDesc.IN, new QName("urn:iControl", "Common.IPAddressSequence"), String[].class, false, false));
     
     operation.setReturnType(new QName("urn:iControl", "Common.ULong64Sequence"));
     operation.setReturnClass(CommonULong64[].class);
@@ -1156,7 +1156,7 @@ public class LocalLBSNATTranslationAddressBindingStub
     
     operation = new OperationDesc();
     operation.setName("get_enabled_state");
-    operation.addParameter(new ParameterDesc(new QName("", "translation_addresses"), (byte)1, new QName("urn:iControl", "Common.IPAddressSequence"), String[].class, false, false));
+    operation.addParameter(new ParameterDesc(new QName("", "translation_addresses"), ParameterDesc.IN, new QName("urn:iControl", "Common.IPAddressSequence"), String[].class, false, false));
     
     operation.setReturnType(new QName("urn:iControl", "Common.EnabledStateSequence"));
     operation.setReturnClass(CommonEnabledState[].class);
@@ -1167,7 +1167,7 @@ public class LocalLBSNATTranslationAddressBindingStub
     
     operation = new OperationDesc();
     operation.setName("get_ip_timeout");
-    operation.addParameter(new ParameterDesc(new QName("", "translation_addresses"), (byte)1, new QName("urn:iControl", "Common.IPAddressSequence"), String[].class, false, false));
+    operation.addParameter(new ParameterDesc(new QName("", "translation_addresses"), ParameterDesc.IN, new QName("urn:iControl", "Common.IPAddressSequence"), String[].class, false, false));
     
     operation.setReturnType(new QName("urn:iControl", "Common.ULongSequence"));
     operation.setReturnClass(long[].class);
@@ -1187,7 +1187,7 @@ public class LocalLBSNATTranslationAddressBindingStub
     
     operation = new OperationDesc();
     operation.setName("get_statistics");
-    operation.addParameter(new ParameterDesc(new QName("", "translation_addresses"), (byte)1, new QName("urn:iControl", "Common.IPAddressSequence"), String[].class, false, false));
+    operation.addParameter(new ParameterDesc(new QName("", "translation_addresses"), ParameterDesc.IN, new QName("urn:iControl", "Common.IPAddressSequence"), String[].class, false, false));
     
     operation.setReturnType(new QName("urn:iControl", "LocalLB.SNATTranslationAddress.SNATTranslationAddressStatistics"));
     
@@ -1205,7 +1205,7 @@ public class LocalLBSNATTranslationAddressBindingStub
   {
     OperationDesc operation = new OperationDesc();
     operation.setName("get_tcp_timeout");
-    operation.addParameter(new ParameterDesc(new QName("", "translation_addresses"), (byte)1, new QName("urn:iControl", "Common.IPAddressSequence"), String[].class, false, false));
+    operation.addParameter(new ParameterDesc(new QName("", "translation_addresses"), ParameterDesc.IN, new QName("urn:iControl", "Common.IPAddressSequence"), String[].class, false, false));
     
     operation.setReturnType(new QName("urn:iControl", "Common.ULongSequence"));
     operation.setReturnClass(long[].class);
@@ -1216,7 +1216,7 @@ public class LocalLBSNATTranslationAddressBindingStub
     
     operation = new OperationDesc();
     operation.setName("get_udp_timeout");
-    operation.addParameter(new ParameterDesc(new QName("", "translation_addresses"), (byte)1, new QName("urn:iControl", "Common.IPAddressSequence"), String[].class, false, false));
+    operation.addParameter(new ParameterDesc(new QName("", "translation_addresses"), ParameterDesc.IN, new QName("urn:iControl", "Common.IPAddressSequence"), String[].class, false, false));
     
     operation.setReturnType(new QName("urn:iControl", "Common.ULongSequence"));
     operation.setReturnClass(long[].class);
@@ -1227,7 +1227,7 @@ public class LocalLBSNATTranslationAddressBindingStub
     
     operation = new OperationDesc();
     operation.setName("get_unit_id");
-    operation.addParameter(new ParameterDesc(new QName("", "translation_addresses"), (byte)1, new QName("urn:iControl", "Common.IPAddressSequence"), String[].class, false, false));
+    operation.addParameter(new ParameterDesc(new QName("", "translation_addresses"), ParameterDesc.IN, new QName("urn:iControl", "Common.IPAddressSequence"), String[].class, false, false));
     
     operation.setReturnType(new QName("urn:iControl", "Common.ULongSequence"));
     operation.setReturnClass(long[].class);
@@ -1248,7 +1248,7 @@ public class LocalLBSNATTranslationAddressBindingStub
     
     operation = new OperationDesc();
     operation.setName("reset_statistics");
-    operation.addParameter(new ParameterDesc(new QName("", "translation_addresses"), (byte)1, new QName("urn:iControl", "Common.IPAddressSequence"), String[].class, false, false));
+    operation.addParameter(new ParameterDesc(new QName("", "translation_addresses"), ParameterDesc.IN, new QName("urn:iControl", "Common.IPAddressSequence"), String[].class, false, false));
     
     operation.setReturnType(XMLType.AXIS_VOID);
     operation.setStyle(Style.RPC);
@@ -1257,9 +1257,9 @@ public class LocalLBSNATTranslationAddressBindingStub
     
     operation = new OperationDesc();
     operation.setName("set_arp_state");
-    operation.addParameter(new ParameterDesc(new QName("", "translation_addresses"), (byte)1, new QName("urn:iControl", "Common.IPAddressSequence"), String[].class, false, false));
+    operation.addParameter(new ParameterDesc(new QName("", "translation_addresses"), ParameterDesc.IN, new QName("urn:iControl", "Common.IPAddressSequence"), String[].class, false, false));
     
-    operation.addParameter(new ParameterDesc(new QName("", "states"), (byte)1, new QName("urn:iControl", "Common.EnabledStateSequence"), CommonEnabledState[].class, false, false));
+    operation.addParameter(new ParameterDesc(new QName("", "states"), ParameterDesc.IN, new QName("urn:iControl", "Common.EnabledStateSequence"), CommonEnabledState[].class, false, false));
     
     operation.setReturnType(XMLType.AXIS_VOID);
     operation.setStyle(Style.RPC);
@@ -1268,11 +1268,11 @@ public class LocalLBSNATTranslationAddressBindingStub
     
     operation = new OperationDesc();
     operation.setName("set_connection_limit");
-    operation.addParameter(new ParameterDesc(new QName("", "translation_addresses"), (byte)1, new QName("urn:iControl", "Common.IPAddressSequence"), String[].class, false, false));
+    operation.addParameter(new ParameterDesc(new QName("", "translation_addresses"), ParameterDesc.IN, new QName("urn:iControl", "Common.IPAddressSequence"), String[].class, false, false));
     
     // Limits use Common.ULong64 beans, unlike timeouts and unit ids, which use the primitive
     // long[].
-    operation.addParameter(new ParameterDesc(new QName("", "limits"), (byte)1, new QName("urn:iControl", "Common.ULong64Sequence"), CommonULong64[].class, false, false));
+    operation.addParameter(new ParameterDesc(new QName("", "limits"), ParameterDesc.IN, new QName("urn:iControl", "Common.ULong64Sequence"), CommonULong64[].class, false, false));
     
     operation.setReturnType(XMLType.AXIS_VOID);
     operation.setStyle(Style.RPC);
@@ -1281,9 +1281,9 @@ public class LocalLBSNATTranslationAddressBindingStub
     
     operation = new OperationDesc();
     operation.setName("set_enabled_state");
-    operation.addParameter(new ParameterDesc(new QName("", "translation_addresses"), (byte)1, new QName("urn:iControl", "Common.IPAddressSequence"), String[].class, false, false));
+    operation.addParameter(new ParameterDesc(new QName("", "translation_addresses"), ParameterDesc.IN, new QName("urn:iControl", "Common.IPAddressSequence"), String[].class, false, false));
     
-    operation.addParameter(new ParameterDesc(new QName("", "states"), (byte)1, new QName("urn:iControl", "Common.EnabledStateSequence"), CommonEnabledState[].class, false, false));
+    operation.addParameter(new ParameterDesc(new QName("", "states"), ParameterDesc.IN, new QName("urn:iControl", "Common.EnabledStateSequence"), CommonEnabledState[].class, false, false));
     
     operation.setReturnType(XMLType.AXIS_VOID);
     operation.setStyle(Style.RPC);
@@ -1292,9 +1292,9 @@ public class LocalLBSNATTranslationAddressBindingStub
     
     operation = new OperationDesc();
     operation.setName("set_ip_timeout");
-    operation.addParameter(new ParameterDesc(new QName("", "translation_addresses"), (byte)1, new QName("urn:iControl", "Common.IPAddressSequence"), String[].class, false, false));
+    operation.addParameter(new ParameterDesc(new QName("", "translation_addresses"), ParameterDesc.IN, new QName("urn:iControl", "Common.IPAddressSequence"), String[].class, false, false));
     
-    operation.addParameter(new ParameterDesc(new QName("", "timeouts"), (byte)1, new QName("urn:iControl", "Common.ULongSequence"), long[].class, false, false));
+    operation.addParameter(new ParameterDesc(new QName("", "timeouts"), ParameterDesc.IN, new QName("urn:iControl", "Common.ULongSequence"), long[].class, false, false));
     
     operation.setReturnType(XMLType.AXIS_VOID);
     operation.setStyle(Style.RPC);
@@ -1303,9 +1303,9 @@ public class LocalLBSNATTranslationAddressBindingStub
     
     operation = new OperationDesc();
     operation.setName("set_tcp_timeout");
-    operation.addParameter(new ParameterDesc(new QName("", "translation_addresses"), (byte)1, new QName("urn:iControl", "Common.IPAddressSequence"), String[].class, false, false));
+    operation.addParameter(new ParameterDesc(new QName("", "translation_addresses"), ParameterDesc.IN, new QName("urn:iControl", "Common.IPAddressSequence"), String[].class, false, false));
     
-    operation.addParameter(new ParameterDesc(new QName("", "timeouts"), (byte)1, new QName("urn:iControl", "Common.ULongSequence"), long[].class, false, false));
+    operation.addParameter(new ParameterDesc(new QName("", "timeouts"), ParameterDesc.IN, new QName("urn:iControl", "Common.ULongSequence"), long[].class, false, false));
     
     operation.setReturnType(XMLType.AXIS_VOID);
     operation.setStyle(Style.RPC);
@@ -1320,9 +1320,9 @@ public class LocalLBSNATTranslationAddressBindingStub
   {
     OperationDesc operation = new OperationDesc();
     operation.setName("set_udp_timeout");
-    operation.addParameter(new ParameterDesc(new QName("", "translation_addresses"), (byte)1, new QName("urn:iControl", "Common.IPAddressSequence"), String[].class, false, false));
+    operation.addParameter(new ParameterDesc(new QName("", "translation_addresses"), ParameterDesc.IN, new QName("urn:iControl", "Common.IPAddressSequence"), String[].class, false, false));
     
-    operation.addParameter(new ParameterDesc(new QName("", "timeouts"), (byte)1, new QName("urn:iControl", "Common.ULongSequence"), long[].class, false, false));
+    operation.addParameter(new ParameterDesc(new QName("", "timeouts"), ParameterDesc.IN, new QName("urn:iControl", "Common.ULongSequence"), long[].class, false, false));
     
     operation.setReturnType(XMLType.AXIS_VOID);
     operation.setStyle(Style.RPC);
@@ -1331,9 +1331,9 @@ public class LocalLBSNATTranslationAddressBindingStub
     
     operation = new OperationDesc();
     operation.setName("set_unit_id");
-    operation.addParameter(new ParameterDesc(new QName("", "translation_addresses"), (byte)1, new QName("urn:iControl", "Common.IPAddressSequence"), String[].class, false, false));
+    operation.addParameter(new ParameterDesc(new QName("", "translation_addresses"), ParameterDesc.IN, new QName("urn:iControl", "Common.IPAddressSequence"), String[].class, false, false));
     
-    operation.addParameter(new ParameterDesc(new QName("", "unit_ids"), (byte)1, new QName("urn:iControl", "Common.ULongSequence"), long[].class, false, false));
+    operation.addParameter(new ParameterDesc(new QName("", "unit_ids"), ParameterDesc.IN, new QName("urn:iControl", "Common.ULongSequence"), long[].class, false, false));
     
     operation.setReturnType(XMLType.AXIS_VOID);
     operation.setStyle(Style.RPC);
