@@ -491,42 +491,20 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
         ((org.apache.axis.client.Service) this.service).setTypeMappingVersion("1.2");
 
         Class cls;
-        Class cls1;
-        Class cls2;
-        Class cls3;
-        Class cls4;
-        Class cls5;
-        Class cls6;
-        Class cls7;
-        Class cls8;
-        Class cls9;
         QName qName;
         QName qName2;
-        Class cls10;
-        Class cls11;
-        Class cls12;
-        Class cls13;
-        Class cls14;
-        Class cls15;
-        Class cls16;
-        Class cls17;
-        Class cls18;
-        Class cls19;
-        Class cls20;
-        Class cls21;
-        Class cls22;
         // Bean and enum factories are stored as Class objects and shared by many mappings. Array
         // mappings below each get their own factory instance, which carries the element type.
-        cls = BeanSerializerFactory.class;
-        cls1 = BeanDeserializerFactory.class;
-        cls2 = EnumSerializerFactory.class;
-        cls3 = EnumDeserializerFactory.class;
-        cls4 = ArraySerializerFactory.class;
-        cls5 = ArrayDeserializerFactory.class;
-        cls6 = SimpleSerializerFactory.class;
-        cls7 = SimpleDeserializerFactory.class;
-        cls8 = SimpleListSerializerFactory.class;
-        cls9 = SimpleListDeserializerFactory.class;
+        Class beanSerializer = BeanSerializerFactory.class;
+        Class beanDeserializer = BeanDeserializerFactory.class;
+        Class enumSerializer = EnumSerializerFactory.class;
+        Class enumDeserializer = EnumDeserializerFactory.class;
+        Class arraySerializer = ArraySerializerFactory.class;
+        Class arrayDeserializer = ArrayDeserializerFactory.class;
+        Class simpleSerializer = SimpleSerializerFactory.class;
+        Class simpleDeserializer = SimpleDeserializerFactory.class;
+        Class simpleListSerializer = SimpleListSerializerFactory.class;
+        Class simpleListDeserializer = SimpleListDeserializerFactory.class;
 
         // Every array mapping follows the same pattern. The sequence QName is added to
         // cachedSerQNames first, and only then is qName reused for the element type passed to
@@ -535,8 +513,8 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
         // xsd:boolean elements.
         qName = new QName("urn:iControl", "Common.BooleanSequence");
         cachedSerQNames.add(qName);
-        cls10 = boolean[].class;
-        cachedSerClasses.add(cls10);
+        cls = boolean[].class;
+        cachedSerClasses.add(cls);
         qName = new QName("http://www.w3.org/2001/XMLSchema", "boolean");
         qName2 = null;
         // Only the serializer is given the element QName, with null as its second argument. The
@@ -544,27 +522,27 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
         cachedSerFactories.add(new ArraySerializerFactory(qName, qName2));
         cachedDeserFactories.add(new ArrayDeserializerFactory());
 
-        // Enum types use the enum factories (cls2 and cls3), and beans use the bean factories (cls
-        // and cls1). LocalLB.ProfileEnabledState further down is registered as a bean even though
+        // Enum types use the enum factories, and beans use the bean factories.
+        // LocalLB.ProfileEnabledState further down is registered as a bean even though
         // Common.EnabledState here is an enum.
         qName = new QName("urn:iControl", "Common.EnabledState");
         cachedSerQNames.add(qName);
-        cls11 = CommonEnabledState.class;
-        cachedSerClasses.add(cls11);
-        cachedSerFactories.add(cls2);
-        cachedDeserFactories.add(cls3);
+        cls = CommonEnabledState.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(enumSerializer);
+        cachedDeserFactories.add(enumDeserializer);
 
         qName = new QName("urn:iControl", "Common.Statistic");
         cachedSerQNames.add(qName);
-        cls11 = CommonStatistic.class;
-        cachedSerClasses.add(cls11);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = CommonStatistic.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beanSerializer);
+        cachedDeserFactories.add(beanDeserializer);
 
         qName = new QName("urn:iControl", "Common.StatisticSequence");
         cachedSerQNames.add(qName);
-        cls11 = CommonStatistic[].class;
-        cachedSerClasses.add(cls11);
+        cls = CommonStatistic[].class;
+        cachedSerClasses.add(cls);
         qName = new QName("urn:iControl", "Common.Statistic");
         qName2 = null;
         cachedSerFactories.add(new ArraySerializerFactory(qName, qName2));
@@ -572,17 +550,17 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
 
         qName = new QName("urn:iControl", "Common.StatisticType");
         cachedSerQNames.add(qName);
-        cls11 = CommonStatisticType.class;
-        cachedSerClasses.add(cls11);
-        cachedSerFactories.add(cls2);
-        cachedDeserFactories.add(cls3);
+        cls = CommonStatisticType.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(enumSerializer);
+        cachedDeserFactories.add(enumDeserializer);
 
         // Common.StringSequence is the parameter type of every operation that takes arguments, so
         // this entry is used by almost the whole interface.
         qName = new QName("urn:iControl", "Common.StringSequence");
         cachedSerQNames.add(qName);
-        cls12 = String[].class;
-        cachedSerClasses.add(cls12);
+        cls = String[].class;
+        cachedSerClasses.add(cls);
         qName = new QName("http://www.w3.org/2001/XMLSchema", "string");
         qName2 = null;
         cachedSerFactories.add(new ArraySerializerFactory(qName, qName2));
@@ -590,29 +568,29 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
 
         qName = new QName("urn:iControl", "Common.TimeStamp");
         cachedSerQNames.add(qName);
-        cls13 = CommonTimeStamp.class;
-        cachedSerClasses.add(cls13);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = CommonTimeStamp.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beanSerializer);
+        cachedDeserFactories.add(beanDeserializer);
 
         qName = new QName("urn:iControl", "Common.ULong64");
         cachedSerQNames.add(qName);
-        cls14 = CommonULong64.class;
-        cachedSerClasses.add(cls14);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = CommonULong64.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beanSerializer);
+        cachedDeserFactories.add(beanDeserializer);
 
         qName = new QName("urn:iControl", "LocalLB.ProfileEnabledState");
         cachedSerQNames.add(qName);
-        cls15 = LocalLBProfileEnabledState.class;
-        cachedSerClasses.add(cls15);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = LocalLBProfileEnabledState.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beanSerializer);
+        cachedDeserFactories.add(beanDeserializer);
 
         qName = new QName("urn:iControl", "LocalLB.ProfileEnabledStateSequence");
         cachedSerQNames.add(qName);
-        cls15 = LocalLBProfileEnabledState[].class;
-        cachedSerClasses.add(cls15);
+        cls = LocalLBProfileEnabledState[].class;
+        cachedSerClasses.add(cls);
         qName = new QName("urn:iControl", "LocalLB.ProfileEnabledState");
         qName2 = null;
         cachedSerFactories.add(new ArraySerializerFactory(qName, qName2));
@@ -620,15 +598,15 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
 
         qName = new QName("urn:iControl", "LocalLB.ProfilePortNumber");
         cachedSerQNames.add(qName);
-        cls16 = LocalLBProfilePortNumber.class;
-        cachedSerClasses.add(cls16);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = LocalLBProfilePortNumber.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beanSerializer);
+        cachedDeserFactories.add(beanDeserializer);
 
         qName = new QName("urn:iControl", "LocalLB.ProfilePortNumberSequence");
         cachedSerQNames.add(qName);
-        cls16 = LocalLBProfilePortNumber[].class;
-        cachedSerClasses.add(cls16);
+        cls = LocalLBProfilePortNumber[].class;
+        cachedSerClasses.add(cls);
         qName = new QName("urn:iControl", "LocalLB.ProfilePortNumber");
         qName2 = null;
         cachedSerFactories.add(new ArraySerializerFactory(qName, qName2));
@@ -636,15 +614,15 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
 
         qName = new QName("urn:iControl", "LocalLB.ProfileRTSP.ProfileRTSPStatisticEntry");
         cachedSerQNames.add(qName);
-        cls17 = LocalLBProfileRTSPProfileRTSPStatisticEntry.class;
-        cachedSerClasses.add(cls17);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = LocalLBProfileRTSPProfileRTSPStatisticEntry.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beanSerializer);
+        cachedDeserFactories.add(beanDeserializer);
 
         qName = new QName("urn:iControl", "LocalLB.ProfileRTSP.ProfileRTSPStatisticEntrySequence");
         cachedSerQNames.add(qName);
-        cls17 = LocalLBProfileRTSPProfileRTSPStatisticEntry[].class;
-        cachedSerClasses.add(cls17);
+        cls = LocalLBProfileRTSPProfileRTSPStatisticEntry[].class;
+        cachedSerClasses.add(cls);
         qName = new QName("urn:iControl", "LocalLB.ProfileRTSP.ProfileRTSPStatisticEntry");
         qName2 = null;
         cachedSerFactories.add(new ArraySerializerFactory(qName, qName2));
@@ -652,24 +630,24 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
 
         qName = new QName("urn:iControl", "LocalLB.ProfileRTSP.ProfileRTSPStatistics");
         cachedSerQNames.add(qName);
-        cls18 = LocalLBProfileRTSPProfileRTSPStatistics.class;
-        cachedSerClasses.add(cls18);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = LocalLBProfileRTSPProfileRTSPStatistics.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beanSerializer);
+        cachedDeserFactories.add(beanDeserializer);
 
         // LocalLB.ProfileRtspProxyType is registered as a bean. LocalLB.RtspProxyType at the end
         // of the list is registered separately, as an enum.
         qName = new QName("urn:iControl", "LocalLB.ProfileRtspProxyType");
         cachedSerQNames.add(qName);
-        cls19 = LocalLBProfileRtspProxyType.class;
-        cachedSerClasses.add(cls19);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = LocalLBProfileRtspProxyType.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beanSerializer);
+        cachedDeserFactories.add(beanDeserializer);
 
         qName = new QName("urn:iControl", "LocalLB.ProfileRtspProxyTypeSequence");
         cachedSerQNames.add(qName);
-        cls19 = LocalLBProfileRtspProxyType[].class;
-        cachedSerClasses.add(cls19);
+        cls = LocalLBProfileRtspProxyType[].class;
+        cachedSerClasses.add(cls);
         qName = new QName("urn:iControl", "LocalLB.ProfileRtspProxyType");
         qName2 = null;
         cachedSerFactories.add(new ArraySerializerFactory(qName, qName2));
@@ -677,15 +655,15 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
 
         qName = new QName("urn:iControl", "LocalLB.ProfileString");
         cachedSerQNames.add(qName);
-        cls20 = LocalLBProfileString.class;
-        cachedSerClasses.add(cls20);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = LocalLBProfileString.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beanSerializer);
+        cachedDeserFactories.add(beanDeserializer);
 
         qName = new QName("urn:iControl", "LocalLB.ProfileStringSequence");
         cachedSerQNames.add(qName);
-        cls20 = LocalLBProfileString[].class;
-        cachedSerClasses.add(cls20);
+        cls = LocalLBProfileString[].class;
+        cachedSerClasses.add(cls);
         qName = new QName("urn:iControl", "LocalLB.ProfileString");
         qName2 = null;
         cachedSerFactories.add(new ArraySerializerFactory(qName, qName2));
@@ -693,15 +671,15 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
 
         qName = new QName("urn:iControl", "LocalLB.ProfileULong");
         cachedSerQNames.add(qName);
-        cls21 = LocalLBProfileULong.class;
-        cachedSerClasses.add(cls21);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = LocalLBProfileULong.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beanSerializer);
+        cachedDeserFactories.add(beanDeserializer);
 
         qName = new QName("urn:iControl", "LocalLB.ProfileULongSequence");
         cachedSerQNames.add(qName);
-        cls21 = LocalLBProfileULong[].class;
-        cachedSerClasses.add(cls21);
+        cls = LocalLBProfileULong[].class;
+        cachedSerClasses.add(cls);
         qName = new QName("urn:iControl", "LocalLB.ProfileULong");
         qName2 = null;
         cachedSerFactories.add(new ArraySerializerFactory(qName, qName2));
@@ -711,10 +689,10 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
         // createCall walks indices 0 to 21.
         qName = new QName("urn:iControl", "LocalLB.RtspProxyType");
         cachedSerQNames.add(qName);
-        cls22 = LocalLBRtspProxyType.class;
-        cachedSerClasses.add(cls22);
-        cachedSerFactories.add(cls2);
-        cachedDeserFactories.add(cls3);
+        cls = LocalLBRtspProxyType.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(enumSerializer);
+        cachedDeserFactories.add(enumDeserializer);
 
     }
 
