@@ -25,10 +25,6 @@ import org.apache.axis.encoding.ser.BeanDeserializerFactory;
 import org.apache.axis.encoding.ser.BeanSerializerFactory;
 import org.apache.axis.encoding.ser.EnumDeserializerFactory;
 import org.apache.axis.encoding.ser.EnumSerializerFactory;
-import org.apache.axis.encoding.ser.SimpleDeserializerFactory;
-import org.apache.axis.encoding.ser.SimpleListDeserializerFactory;
-import org.apache.axis.encoding.ser.SimpleListSerializerFactory;
-import org.apache.axis.encoding.ser.SimpleSerializerFactory;
 import org.apache.axis.soap.SOAPConstants;
 import org.apache.axis.utils.JavaUtils;
 
@@ -499,12 +495,6 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
         Class beanDeserializer = BeanDeserializerFactory.class;
         Class enumSerializer = EnumSerializerFactory.class;
         Class enumDeserializer = EnumDeserializerFactory.class;
-        Class arraySerializer = ArraySerializerFactory.class;
-        Class arrayDeserializer = ArrayDeserializerFactory.class;
-        Class simpleSerializer = SimpleSerializerFactory.class;
-        Class simpleDeserializer = SimpleDeserializerFactory.class;
-        Class simpleListSerializer = SimpleListSerializerFactory.class;
-        Class simpleListDeserializer = SimpleListDeserializerFactory.class;
 
         // Every array mapping follows the same pattern. The sequence QName is added to
         // cachedSerQNames first, and only then is qName reused for the element type passed to

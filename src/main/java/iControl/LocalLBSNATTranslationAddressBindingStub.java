@@ -25,10 +25,6 @@ import org.apache.axis.encoding.ser.BeanDeserializerFactory;
 import org.apache.axis.encoding.ser.BeanSerializerFactory;
 import org.apache.axis.encoding.ser.EnumDeserializerFactory;
 import org.apache.axis.encoding.ser.EnumSerializerFactory;
-import org.apache.axis.encoding.ser.SimpleDeserializerFactory;
-import org.apache.axis.encoding.ser.SimpleListDeserializerFactory;
-import org.apache.axis.encoding.ser.SimpleListSerializerFactory;
-import org.apache.axis.encoding.ser.SimpleSerializerFactory;
 import org.apache.axis.soap.SOAPConstants;
 import org.apache.axis.utils.JavaUtils;
 
@@ -90,12 +86,6 @@ public class LocalLBSNATTranslationAddressBindingStub
     Class beanDeserializer = BeanDeserializerFactory.class;
     Class enumSerializer = EnumSerializerFactory.class;
     Class enumDeserializer = EnumDeserializerFactory.class;
-    Class arraySerializer = ArraySerializerFactory.class;
-    Class arrayDeserializer = ArrayDeserializerFactory.class;
-    Class simpleSerializer = SimpleSerializerFactory.class;
-    Class simpleDeserializer = SimpleDeserializerFactory.class;
-    Class simpleListSerializer = SimpleListSerializerFactory.class;
-    Class simpleListDeserializer = SimpleListDeserializerFactory.class;
     
     // Each block below appends exactly one entry to all four Vectors, in the same order. Enums use
     // the enum factories and beans use the bean factories.
