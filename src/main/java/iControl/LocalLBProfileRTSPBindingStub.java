@@ -488,7 +488,6 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
 
         Class cls;
         QName qName;
-        QName qName2;
         // Bean and enum factories are stored as Class objects and shared by many mappings. Array
         // mappings below each get their own factory instance, which carries the element type.
         Class beanSerializer = BeanSerializerFactory.class;
@@ -506,10 +505,9 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
         cls = boolean[].class;
         cachedSerClasses.add(cls);
         qName = new QName("http://www.w3.org/2001/XMLSchema", "boolean");
-        qName2 = null;
         // Only the serializer is given the element QName, with null as its second argument. The
         // deserializer factory is created without an element type.
-        cachedSerFactories.add(new ArraySerializerFactory(qName, qName2));
+        cachedSerFactories.add(new ArraySerializerFactory(qName, null));
         cachedDeserFactories.add(new ArrayDeserializerFactory());
 
         // Enum types use the enum factories, and beans use the bean factories.
@@ -534,8 +532,7 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
         cls = CommonStatistic[].class;
         cachedSerClasses.add(cls);
         qName = new QName("urn:iControl", "Common.Statistic");
-        qName2 = null;
-        cachedSerFactories.add(new ArraySerializerFactory(qName, qName2));
+        cachedSerFactories.add(new ArraySerializerFactory(qName, null));
         cachedDeserFactories.add(new ArrayDeserializerFactory());
 
         qName = new QName("urn:iControl", "Common.StatisticType");
@@ -552,8 +549,7 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
         cls = String[].class;
         cachedSerClasses.add(cls);
         qName = new QName("http://www.w3.org/2001/XMLSchema", "string");
-        qName2 = null;
-        cachedSerFactories.add(new ArraySerializerFactory(qName, qName2));
+        cachedSerFactories.add(new ArraySerializerFactory(qName, null));
         cachedDeserFactories.add(new ArrayDeserializerFactory());
 
         qName = new QName("urn:iControl", "Common.TimeStamp");
@@ -582,8 +578,7 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
         cls = LocalLBProfileEnabledState[].class;
         cachedSerClasses.add(cls);
         qName = new QName("urn:iControl", "LocalLB.ProfileEnabledState");
-        qName2 = null;
-        cachedSerFactories.add(new ArraySerializerFactory(qName, qName2));
+        cachedSerFactories.add(new ArraySerializerFactory(qName, null));
         cachedDeserFactories.add(new ArrayDeserializerFactory());
 
         qName = new QName("urn:iControl", "LocalLB.ProfilePortNumber");
@@ -598,8 +593,7 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
         cls = LocalLBProfilePortNumber[].class;
         cachedSerClasses.add(cls);
         qName = new QName("urn:iControl", "LocalLB.ProfilePortNumber");
-        qName2 = null;
-        cachedSerFactories.add(new ArraySerializerFactory(qName, qName2));
+        cachedSerFactories.add(new ArraySerializerFactory(qName, null));
         cachedDeserFactories.add(new ArrayDeserializerFactory());
 
         qName = new QName("urn:iControl", "LocalLB.ProfileRTSP.ProfileRTSPStatisticEntry");
@@ -614,8 +608,7 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
         cls = LocalLBProfileRTSPProfileRTSPStatisticEntry[].class;
         cachedSerClasses.add(cls);
         qName = new QName("urn:iControl", "LocalLB.ProfileRTSP.ProfileRTSPStatisticEntry");
-        qName2 = null;
-        cachedSerFactories.add(new ArraySerializerFactory(qName, qName2));
+        cachedSerFactories.add(new ArraySerializerFactory(qName, null));
         cachedDeserFactories.add(new ArrayDeserializerFactory());
 
         qName = new QName("urn:iControl", "LocalLB.ProfileRTSP.ProfileRTSPStatistics");
@@ -639,8 +632,7 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
         cls = LocalLBProfileRtspProxyType[].class;
         cachedSerClasses.add(cls);
         qName = new QName("urn:iControl", "LocalLB.ProfileRtspProxyType");
-        qName2 = null;
-        cachedSerFactories.add(new ArraySerializerFactory(qName, qName2));
+        cachedSerFactories.add(new ArraySerializerFactory(qName, null));
         cachedDeserFactories.add(new ArrayDeserializerFactory());
 
         qName = new QName("urn:iControl", "LocalLB.ProfileString");
@@ -655,8 +647,7 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
         cls = LocalLBProfileString[].class;
         cachedSerClasses.add(cls);
         qName = new QName("urn:iControl", "LocalLB.ProfileString");
-        qName2 = null;
-        cachedSerFactories.add(new ArraySerializerFactory(qName, qName2));
+        cachedSerFactories.add(new ArraySerializerFactory(qName, null));
         cachedDeserFactories.add(new ArrayDeserializerFactory());
 
         qName = new QName("urn:iControl", "LocalLB.ProfileULong");
@@ -671,8 +662,7 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
         cls = LocalLBProfileULong[].class;
         cachedSerClasses.add(cls);
         qName = new QName("urn:iControl", "LocalLB.ProfileULong");
-        qName2 = null;
-        cachedSerFactories.add(new ArraySerializerFactory(qName, qName2));
+        cachedSerFactories.add(new ArraySerializerFactory(qName, null));
         cachedDeserFactories.add(new ArrayDeserializerFactory());
 
         // Last of 22 mappings, so after this block each of the four vectors holds 22 elements and
