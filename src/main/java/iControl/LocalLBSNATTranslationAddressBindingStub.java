@@ -89,7 +89,7 @@ public class LocalLBSNATTranslationAddressBindingStub
     
     // Each block below appends exactly one entry to all four Vectors, in the same order. Enums use
     // the enum factories and beans use the bean factories.
-    Object typeQName = new QName("urn:iControl", "Common.EnabledState");
+    QName typeQName = new QName("urn:iControl", "Common.EnabledState");
     this.cachedSerQNames.add(typeQName);
     Class typeClass = CommonEnabledState.class;
     this.cachedSerClasses.add(typeClass);
@@ -102,8 +102,8 @@ public class LocalLBSNATTranslationAddressBindingStub
     this.cachedSerQNames.add(typeQName);
     typeClass = CommonEnabledState[].class;
     this.cachedSerClasses.add(typeClass);
-    Object componentQName = new QName("urn:iControl", "Common.EnabledState");
-    this.cachedSerFactories.add(new ArraySerializerFactory((QName)componentQName, null));
+    QName componentQName = new QName("urn:iControl", "Common.EnabledState");
+    this.cachedSerFactories.add(new ArraySerializerFactory(componentQName, null));
     this.cachedDeserFactories.add(new ArrayDeserializerFactory());
     
     // IP address sequences map to String[] with xsd:string items, so addresses are passed as plain
@@ -113,7 +113,7 @@ public class LocalLBSNATTranslationAddressBindingStub
     typeClass = String[].class;
     this.cachedSerClasses.add(typeClass);
     componentQName = new QName("http://www.w3.org/2001/XMLSchema", "string");
-    this.cachedSerFactories.add(new ArraySerializerFactory((QName)componentQName, null));
+    this.cachedSerFactories.add(new ArraySerializerFactory(componentQName, null));
     this.cachedDeserFactories.add(new ArrayDeserializerFactory());
     
     typeQName = new QName("urn:iControl", "Common.Statistic");
@@ -128,7 +128,7 @@ public class LocalLBSNATTranslationAddressBindingStub
     typeClass = CommonStatistic[].class;
     this.cachedSerClasses.add(typeClass);
     componentQName = new QName("urn:iControl", "Common.Statistic");
-    this.cachedSerFactories.add(new ArraySerializerFactory((QName)componentQName, null));
+    this.cachedSerFactories.add(new ArraySerializerFactory(componentQName, null));
     this.cachedDeserFactories.add(new ArrayDeserializerFactory());
     
     typeQName = new QName("urn:iControl", "Common.StatisticType");
@@ -159,7 +159,7 @@ public class LocalLBSNATTranslationAddressBindingStub
     typeClass = CommonULong64[].class;
     this.cachedSerClasses.add(typeClass);
     componentQName = new QName("urn:iControl", "Common.ULong64");
-    this.cachedSerFactories.add(new ArraySerializerFactory((QName)componentQName, null));
+    this.cachedSerFactories.add(new ArraySerializerFactory(componentQName, null));
     this.cachedDeserFactories.add(new ArrayDeserializerFactory());
     
     // Common.ULongSequence maps to the primitive long[] with xsd:long items. It is not an array of
@@ -169,7 +169,7 @@ public class LocalLBSNATTranslationAddressBindingStub
     typeClass = long[].class;
     this.cachedSerClasses.add(typeClass);
     componentQName = new QName("http://www.w3.org/2001/XMLSchema", "long");
-    this.cachedSerFactories.add(new ArraySerializerFactory((QName)componentQName, null));
+    this.cachedSerFactories.add(new ArraySerializerFactory(componentQName, null));
     this.cachedDeserFactories.add(new ArrayDeserializerFactory());
     
     typeQName = new QName("urn:iControl", "LocalLB.SNATTranslationAddress.SNATTranslationAddressStatisticEntry");
@@ -184,7 +184,7 @@ public class LocalLBSNATTranslationAddressBindingStub
     typeClass = LocalLBSNATTranslationAddressSNATTranslationAddressStatisticEntry[].class;
     this.cachedSerClasses.add(typeClass);
     componentQName = new QName("urn:iControl", "LocalLB.SNATTranslationAddress.SNATTranslationAddressStatisticEntry");
-    this.cachedSerFactories.add(new ArraySerializerFactory((QName)componentQName, null));
+    this.cachedSerFactories.add(new ArraySerializerFactory(componentQName, null));
     this.cachedDeserFactories.add(new ArrayDeserializerFactory());
     
     typeQName = new QName("urn:iControl", "LocalLB.SNATTranslationAddress.SNATTranslationAddressStatistics");
@@ -206,7 +206,6 @@ public class LocalLBSNATTranslationAddressBindingStub
     try
     {
       Call call = super._createCall();
-      Object typeClass;
       if (this.maintainSessionSet) {
         call.setMaintainSession(this.maintainSession);
       }
@@ -251,7 +250,7 @@ public class LocalLBSNATTranslationAddressBindingStub
           // every later mapping onto the wrong class, or makes get(i) throw.
           for (int i = 0; i < this.cachedSerFactories.size(); i++)
           {
-            typeClass = (Class)this.cachedSerClasses.get(i);
+            Class typeClass = (Class)this.cachedSerClasses.get(i);
             QName typeQName = (QName)this.cachedSerQNames.get(i);
             Object serFactory = this.cachedSerFactories.get(i);
             // Bean and enum entries hold factory Class objects, while sequence entries hold
@@ -260,11 +259,11 @@ public class LocalLBSNATTranslationAddressBindingStub
             // and is skipped, so that type stays unmapped.
             if ((serFactory instanceof Class))
             {
-              call.registerTypeMapping((Class)typeClass, typeQName, (Class)this.cachedSerFactories.get(i), (Class)this.cachedDeserFactories.get(i), false);
+              call.registerTypeMapping(typeClass, typeQName, (Class)this.cachedSerFactories.get(i), (Class)this.cachedDeserFactories.get(i), false);
             }
             else if ((serFactory instanceof SerializerFactory))
             {
-              call.registerTypeMapping((Class)typeClass, typeQName, (org.apache.axis.encoding.SerializerFactory)this.cachedSerFactories.get(i), (DeserializerFactory)this.cachedDeserFactories.get(i), false);
+              call.registerTypeMapping(typeClass, typeQName, (org.apache.axis.encoding.SerializerFactory)this.cachedSerFactories.get(i), (DeserializerFactory)this.cachedDeserFactories.get(i), false);
             }
           }
         }
