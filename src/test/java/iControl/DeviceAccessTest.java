@@ -13,7 +13,7 @@ import org.apache.axis.AxisFault;
 import org.apache.axis.NoEndPointException;
 import org.junit.Test;
 
-/** Job 1, reaching the device, with the error paths the stubs have. */
+/** Reaching the device, with the error paths the stubs have. */
 public class DeviceAccessTest {
     @Test
     public void bothStubsSendTheirOperationsToTheEndpointWithTheCredentials() throws Exception {

@@ -17,7 +17,7 @@ import java.util.Set;
 
 import org.junit.Test;
 
-/** Jobs 2 to 5: RTSP profiles, their settings, statistics and the interface version. */
+/** RTSP profiles, their settings, statistics and the interface version. */
 public class RtspProfilesTest {
     private static final String[] NAMES = {"rtsp_first", "rtsp_second"};
     private static final String[] REVERSED = {"rtsp_second", "rtsp_first"};

@@ -16,7 +16,7 @@ import java.util.Set;
 
 import org.junit.Test;
 
-/** Jobs 6 to 9: SNAT translation addresses, their settings, statistics and the interface version. */
+/** SNAT translation addresses, their settings, statistics and the interface version. */
 public class SnatAddressesTest {
     private static final String[] NAMES = {"198.51.100.1", "198.51.100.2"};
     private static final String[] REVERSED = {"198.51.100.2", "198.51.100.1"};
