@@ -730,11 +730,11 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
                     for (int i = 0; i < cachedSerFactories.size(); ++i) {
                         Class cls = (Class) cachedSerClasses.get(i);
                         QName qName = (QName) cachedSerQNames.get(i);
-                        Object x = cachedSerFactories.get(i);
+                        Object serFactory = cachedSerFactories.get(i);
                         // Class entries are the shared bean and enum factories, registered by
                         // class. Instances are the per-array factories. An entry that is neither
                         // is skipped without error, and its type goes unregistered.
-                        if (x instanceof Class) {
+                        if (serFactory instanceof Class) {
                             Class sf = (Class)
                                  cachedSerFactories.get(i);
                             Class df = (Class)
@@ -743,7 +743,7 @@ public class LocalLBProfileRTSPBindingStub extends Stub implements LocalLBProfil
                             // this class and QName is kept rather than replaced.
                             _call.registerTypeMapping(cls, qName, sf, df, false);
                         }
-                        else if (x instanceof SerializerFactory) {
+                        else if (serFactory instanceof SerializerFactory) {
                             org.apache.axis.encoding.SerializerFactory sf = (org.apache.axis.encoding.SerializerFactory)
                                  cachedSerFactories.get(i);
                             DeserializerFactory df = (DeserializerFactory)
