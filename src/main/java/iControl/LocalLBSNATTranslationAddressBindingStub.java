@@ -257,11 +257,11 @@ public class LocalLBSNATTranslationAddressBindingStub
             // ArraySerializerFactory instances built with a component QName. Each form needs its
             // own registerTypeMapping overload. A factory of any other kind matches neither branch
             // and is skipped, so that type stays unmapped.
-            if ((serFactory instanceof Class))
+            if (serFactory instanceof Class)
             {
               call.registerTypeMapping(typeClass, typeQName, (Class)this.cachedSerFactories.get(i), (Class)this.cachedDeserFactories.get(i), false);
             }
-            else if ((serFactory instanceof SerializerFactory))
+            else if (serFactory instanceof SerializerFactory)
             {
               call.registerTypeMapping(typeClass, typeQName, (org.apache.axis.encoding.SerializerFactory)this.cachedSerFactories.get(i), (DeserializerFactory)this.cachedDeserFactories.get(i), false);
             }
@@ -311,8 +311,8 @@ public class LocalLBSNATTranslationAddressBindingStub
       Object result = call.invoke(new Object[] { translationAddresses, unitIds });
       // A fault handed back as the result value, rather than thrown, is rethrown here. Callers
       // therefore see a RemoteException either way.
-      if ((result instanceof RemoteException)) {
-        throw ((RemoteException)result);
+      if (result instanceof RemoteException) {
+        throw (RemoteException)result;
       }
       // Attachments are read back only after a successful invoke. A thrown fault or rethrown
       // RemoteException skips this step.
@@ -344,8 +344,8 @@ public class LocalLBSNATTranslationAddressBindingStub
     {
       // Operations without parameters still pass an empty argument array, never null.
       Object result = call.invoke(new Object[0]);
-      if ((result instanceof RemoteException)) {
-        throw ((RemoteException)result);
+      if (result instanceof RemoteException) {
+        throw (RemoteException)result;
       }
       extractAttachments(call);
     }
@@ -376,8 +376,8 @@ public class LocalLBSNATTranslationAddressBindingStub
       // The whole array goes as a single translation_addresses argument. An empty array still
       // makes a remote call.
       Object result = call.invoke(new Object[] { translationAddresses });
-      if ((result instanceof RemoteException)) {
-        throw ((RemoteException)result);
+      if (result instanceof RemoteException) {
+        throw (RemoteException)result;
       }
       extractAttachments(call);
     }
@@ -406,8 +406,8 @@ public class LocalLBSNATTranslationAddressBindingStub
     try
     {
       Object result = call.invoke(new Object[0]);
-      if ((result instanceof RemoteException)) {
-        throw ((RemoteException)result);
+      if (result instanceof RemoteException) {
+        throw (RemoteException)result;
       }
       extractAttachments(call);
       // The direct cast covers the normal case, where the deserializer built the registered return
@@ -449,8 +449,8 @@ public class LocalLBSNATTranslationAddressBindingStub
     try
     {
       Object result = call.invoke(new Object[] { translationAddresses });
-      if ((result instanceof RemoteException)) {
-        throw ((RemoteException)result);
+      if (result instanceof RemoteException) {
+        throw (RemoteException)result;
       }
       extractAttachments(call);
       // A deserialized array of a different component or collection type is converted to
@@ -489,8 +489,8 @@ public class LocalLBSNATTranslationAddressBindingStub
     try
     {
       Object result = call.invoke(new Object[] { translationAddresses });
-      if ((result instanceof RemoteException)) {
-        throw ((RemoteException)result);
+      if (result instanceof RemoteException) {
+        throw (RemoteException)result;
       }
       extractAttachments(call);
       try
@@ -527,8 +527,8 @@ public class LocalLBSNATTranslationAddressBindingStub
     try
     {
       Object result = call.invoke(new Object[] { translationAddresses });
-      if ((result instanceof RemoteException)) {
-        throw ((RemoteException)result);
+      if (result instanceof RemoteException) {
+        throw (RemoteException)result;
       }
       extractAttachments(call);
       try
@@ -565,8 +565,8 @@ public class LocalLBSNATTranslationAddressBindingStub
     try
     {
       Object result = call.invoke(new Object[] { translationAddresses });
-      if ((result instanceof RemoteException)) {
-        throw ((RemoteException)result);
+      if (result instanceof RemoteException) {
+        throw (RemoteException)result;
       }
       extractAttachments(call);
       try
@@ -605,8 +605,8 @@ public class LocalLBSNATTranslationAddressBindingStub
     try
     {
       Object result = call.invoke(new Object[0]);
-      if ((result instanceof RemoteException)) {
-        throw ((RemoteException)result);
+      if (result instanceof RemoteException) {
+        throw (RemoteException)result;
       }
       extractAttachments(call);
       try
@@ -643,8 +643,8 @@ public class LocalLBSNATTranslationAddressBindingStub
     try
     {
       Object result = call.invoke(new Object[] { translationAddresses });
-      if ((result instanceof RemoteException)) {
-        throw ((RemoteException)result);
+      if (result instanceof RemoteException) {
+        throw (RemoteException)result;
       }
       extractAttachments(call);
       try
@@ -682,8 +682,8 @@ public class LocalLBSNATTranslationAddressBindingStub
     try
     {
       Object result = call.invoke(new Object[] { translationAddresses });
-      if ((result instanceof RemoteException)) {
-        throw ((RemoteException)result);
+      if (result instanceof RemoteException) {
+        throw (RemoteException)result;
       }
       extractAttachments(call);
       try
@@ -720,8 +720,8 @@ public class LocalLBSNATTranslationAddressBindingStub
     try
     {
       Object result = call.invoke(new Object[] { translationAddresses });
-      if ((result instanceof RemoteException)) {
-        throw ((RemoteException)result);
+      if (result instanceof RemoteException) {
+        throw (RemoteException)result;
       }
       extractAttachments(call);
       try
@@ -758,8 +758,8 @@ public class LocalLBSNATTranslationAddressBindingStub
     try
     {
       Object result = call.invoke(new Object[] { translationAddresses });
-      if ((result instanceof RemoteException)) {
-        throw ((RemoteException)result);
+      if (result instanceof RemoteException) {
+        throw (RemoteException)result;
       }
       extractAttachments(call);
       try
@@ -796,8 +796,8 @@ public class LocalLBSNATTranslationAddressBindingStub
     try
     {
       Object result = call.invoke(new Object[0]);
-      if ((result instanceof RemoteException)) {
-        throw ((RemoteException)result);
+      if (result instanceof RemoteException) {
+        throw (RemoteException)result;
       }
       extractAttachments(call);
       try
@@ -834,8 +834,8 @@ public class LocalLBSNATTranslationAddressBindingStub
     try
     {
       Object result = call.invoke(new Object[] { translationAddresses });
-      if ((result instanceof RemoteException)) {
-        throw ((RemoteException)result);
+      if (result instanceof RemoteException) {
+        throw (RemoteException)result;
       }
       extractAttachments(call);
     }
@@ -866,8 +866,8 @@ public class LocalLBSNATTranslationAddressBindingStub
       // Sent in the order translation_addresses, states, matching the parameter order in
       // _operations[15].
       Object result = call.invoke(new Object[] { translationAddresses, states });
-      if ((result instanceof RemoteException)) {
-        throw ((RemoteException)result);
+      if (result instanceof RemoteException) {
+        throw (RemoteException)result;
       }
       extractAttachments(call);
     }
@@ -896,8 +896,8 @@ public class LocalLBSNATTranslationAddressBindingStub
     try
     {
       Object result = call.invoke(new Object[] { translationAddresses, limits });
-      if ((result instanceof RemoteException)) {
-        throw ((RemoteException)result);
+      if (result instanceof RemoteException) {
+        throw (RemoteException)result;
       }
       extractAttachments(call);
     }
@@ -926,8 +926,8 @@ public class LocalLBSNATTranslationAddressBindingStub
     try
     {
       Object result = call.invoke(new Object[] { translationAddresses, states });
-      if ((result instanceof RemoteException)) {
-        throw ((RemoteException)result);
+      if (result instanceof RemoteException) {
+        throw (RemoteException)result;
       }
       extractAttachments(call);
     }
@@ -956,8 +956,8 @@ public class LocalLBSNATTranslationAddressBindingStub
     try
     {
       Object result = call.invoke(new Object[] { translationAddresses, timeouts });
-      if ((result instanceof RemoteException)) {
-        throw ((RemoteException)result);
+      if (result instanceof RemoteException) {
+        throw (RemoteException)result;
       }
       extractAttachments(call);
     }
@@ -986,8 +986,8 @@ public class LocalLBSNATTranslationAddressBindingStub
     try
     {
       Object result = call.invoke(new Object[] { translationAddresses, timeouts });
-      if ((result instanceof RemoteException)) {
-        throw ((RemoteException)result);
+      if (result instanceof RemoteException) {
+        throw (RemoteException)result;
       }
       extractAttachments(call);
     }
@@ -1016,8 +1016,8 @@ public class LocalLBSNATTranslationAddressBindingStub
     try
     {
       Object result = call.invoke(new Object[] { translationAddresses, timeouts });
-      if ((result instanceof RemoteException)) {
-        throw ((RemoteException)result);
+      if (result instanceof RemoteException) {
+        throw (RemoteException)result;
       }
       extractAttachments(call);
     }
@@ -1046,8 +1046,8 @@ public class LocalLBSNATTranslationAddressBindingStub
     try
     {
       Object result = call.invoke(new Object[] { translationAddresses, unitIds });
-      if ((result instanceof RemoteException)) {
-        throw ((RemoteException)result);
+      if (result instanceof RemoteException) {
+        throw (RemoteException)result;
       }
       extractAttachments(call);
     }
